@@ -1,0 +1,31 @@
+package com.norsatec.injectortutorial;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Splash extends Activity {
+	/** Called when the activity is first created. */
+
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash);
+		getActionBar().hide();
+		new Timer().schedule(new TimerTask(){
+				@Override
+				public void run () {
+
+					Intent intent = new Intent(Splash.this, MainActivity.class);
+					startActivity(intent);
+					finish();
+				}
+			}, 3000);
+	}
+}
