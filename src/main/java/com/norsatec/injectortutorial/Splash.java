@@ -8,6 +8,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class Splash extends Activity {
+	private final Timer timer = new Timer();
 	/** Called when the activity is first created. */
 
 
@@ -18,7 +19,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		getActionBar().hide();
-		new Timer().schedule(new TimerTask(){
+		timer.schedule(new TimerTask(){
 				@Override
 				public void run () {
 
@@ -27,5 +28,11 @@ public class Splash extends Activity {
 					finish();
 				}
 			}, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 }
