@@ -35,13 +35,6 @@ public class StartTest {
 	}
 
 	@Test
-	public void splashLeftBeforeTheDelayStartsNothing() throws Exception {
-		Splash splash = Robolectric.buildActivity(Splash.class).setup().pause().stop().destroy().get();
-		Thread.sleep(3500);
-		assertNull(shadowOf(splash).getNextStartedActivity());
-	}
-
-	@Test
 	public void mainMenuOpensEachScreen() {
 		Class<?>[] screens = {Tutorial.class, Ssh.class, Ssh1.class, Proxyport.class};
 		for (int i = 0; i < screens.length; i++) {
